@@ -6,7 +6,7 @@ import net.telmenex.model.base.EntityReferenceType;
 import net.telmenex.objects.model.context.IRelationship;
 import net.telmenex.util.json.ViewType;
 
-// keeps upserted relationships in memory; a ViewType changes nothing, as there is no JSON to shape
+// a ViewType changes nothing: no JSON to shape
 public class RelationshipClient implements IRelationshipClient {
 
     private final Collection<IRelationship> relationships = new LinkedHashSet<>();
@@ -60,7 +60,7 @@ public class RelationshipClient implements IRelationshipClient {
         return findReverseRelationships(entityType, entityId, relationshipTypeName);
     }
 
-    // those stored, in upsert order, whose five values equal the ones given; a null value matches any
+    // in upsert order; a null value matches any
     private Collection<IRelationship> find(Object... values) {
         return relationships.stream().filter(r -> Arrays.equals(values, new Object[] { r.sourceEntityType(), r.sourceEntityId(), r.targetEntityType(), r.targetEntityId(), r.relationshipTypeName() }, (value, actual) -> value == null || value.equals(actual) ? 0 : 1)).toList();
     }
